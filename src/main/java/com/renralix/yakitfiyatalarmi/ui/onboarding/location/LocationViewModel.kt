@@ -1,0 +1,25 @@
+package com.renralix.yakitfiyatalarmi.ui.onboarding.location
+
+import androidx.lifecycle.ViewModel
+import com.orhanobut.hawk.Hawk
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+class LocationViewModel : ViewModel() {
+    private val _uiState = MutableStateFlow(UiState())
+    val uiState: StateFlow<UiState> = _uiState
+
+    data class UiState(
+        var selectedCityCode: Int = 34,
+        var navigate: Boolean = false
+    )
+
+    /**
+     * Writes to Hawk under "Location" only; uiState is not changed.
+     */
+    fun setLocation(cityCode: Int) {
+        Hawk.put("Location", cityCode)
+    }
+
+
+}
