@@ -7,6 +7,7 @@ import com.renralix.yakitfiyatalarmi.data.remote.OpetPricesService
 import com.renralix.yakitfiyatalarmi.data.remote.RemoteDataSource
 import com.renralix.yakitfiyatalarmi.data.repository.FirebaseRepository
 import com.renralix.yakitfiyatalarmi.data.repository.PriceRepository
+import com.renralix.yakitfiyatalarmi.utils.Constants
 import dagger.Module
 import dagger.Provides
 import java.util.concurrent.TimeUnit
@@ -21,6 +22,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * one JSON converter.
  */
 @Module
+@dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent::class)
 object NetworkModule {
 
     @Provides
@@ -54,7 +56,7 @@ object NetworkModule {
         gsonConverterFactory: GsonConverterFactory
     ): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://api.opet.com.tr/api/")
+            .baseUrl(System.getProperty("opet.base.url", Constants.OPET_BASE_URL))
             .client(okHttpClient)
             .addConverterFactory(gsonConverterFactory)
             .build()
@@ -68,7 +70,7 @@ object NetworkModule {
         gsonConverterFactory: GsonConverterFactory
     ): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://kurumsal.aygaz.com.tr/otogaz/otogazapi.aspx/")
+            .baseUrl(System.getProperty("aygaz.base.url", Constants.AYGAZ_BASE_URL))
             .client(okHttpClient)
             .addConverterFactory(gsonConverterFactory)
             .build()

@@ -6,9 +6,9 @@ import android.os.Build
 import android.view.View
 import android.widget.TextView
 
-fun View.setVisibleIf(isVisible: Boolean) {
+fun View.setVisibleIf(condition: Boolean) {
     // False gives GONE, not hide()'s INVISIBLE, so the view stops taking layout space.
-    if (isVisible) show() else gone()
+    if (condition) show() else gone()
 }
 
 fun View.hide() {

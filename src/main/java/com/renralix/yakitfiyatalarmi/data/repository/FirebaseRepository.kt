@@ -121,7 +121,7 @@ class FirebaseRepository {
     fun getPriceArchive(
         year: String
     ):  Flow<FirebaseRequestState<List<PriceArchiveModel>>> {
-        return flow {
+        return flow<FirebaseRequestState<List<PriceArchiveModel>>> {
 
             // A cache hit emits success straight away, with no loading state before it.
             val cachedData = getCachedPriceArchive(year)

@@ -6,10 +6,10 @@ import com.renralix.yakitfiyatalarmi.domain.enum_.CalculationType
  * Title and description are String keys, not Int resource ids.
  */
 data class CalculatorItemUIModel(
-    val uid: Int,
-    val titleResourceKey: String,
-    val descriptionResourceKey: String,
-    val icon: String,
+    val viewType: Int,
+    val titleKey: String,
+    val descriptionKey: String,
+    val iconKey: String,
     val calculationType: CalculationType,
     val extraData: String
 )

@@ -25,8 +25,8 @@ import kotlinx.coroutines.launch
 /**
  * A fragment representing a list of Items.
  */
-@AndroidEntryPoint
-class AboutFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class AboutFragment : Hilt_AboutFragment() {
 
     lateinit var viewModel: AboutViewModel
 
@@ -98,7 +98,7 @@ class AboutFragment : Fragment() {
         // Action types outside the handled cases fall through to the empty else branch and do
         // nothing.
         when (ActionItemType.from(action.actionType)) {
-            ActionItemType.URL_OPEN -> { openWebPage(action.extraData) }
+            ActionItemType.URL_OPEN -> { openWebPage(action.destinationUrl) }
             ActionItemType.NOTIFICATION_PERMISSION -> {
                 // Above S_V2 (API 32), notifications need a runtime permission, so a separate
                 // screen asks for it. Older versions only show a toast.

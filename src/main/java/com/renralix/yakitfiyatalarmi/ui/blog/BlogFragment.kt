@@ -23,8 +23,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class BlogFragment : Fragment(), BlogAdapter.ItemClickListener {
+@AndroidEntryPoint(Fragment::class)
+class BlogFragment : Hilt_BlogFragment(), BlogAdapter.ItemClickListener {
 
     lateinit var adapterBlog: BlogAdapter
     private var _binding: FragmentBlogBinding? = null

@@ -10,6 +10,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
 
+@dagger.hilt.android.lifecycle.HiltViewModel
 class BlogViewModel @Inject constructor(
     private var firebaseRepository: FirebaseRepository
 ) : ViewModel() {

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Holds no state of its own; each call hands back the repository flow unchanged.
  */
+@dagger.hilt.android.lifecycle.HiltViewModel
 class BlogDetailViewModel @Inject constructor(private var firebaseRepository: FirebaseRepository) :
     ViewModel() {
 

@@ -24,8 +24,8 @@ import com.renralix.yakitfiyatalarmi.utils.CommonUtils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class CalculatorFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class CalculatorFragment : Hilt_CalculatorFragment() {
 
     private var _binding: FragmentCalculatorBinding? = null
     /**
@@ -154,7 +154,7 @@ class CalculatorFragment : Fragment() {
         adView.loadAd(adRequest)
     }
 
-    @RequiresApi(Build.VERSION_CODES.R)
+    @get:RequiresApi(Build.VERSION_CODES.R)
     private val adSize: AdSize
         get() {
             val windowMetrics = requireActivity().windowManager.currentWindowMetrics

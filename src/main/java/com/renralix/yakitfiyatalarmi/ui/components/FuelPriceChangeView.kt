@@ -24,7 +24,7 @@ class FuelPriceChangeView @JvmOverloads constructor(
     private val decimalFormat: DecimalFormat = DecimalFormat("#.##")
 
     private val binding: ViewFuelPriceChangeBinding by lazy {
-        ViewFuelPriceChangeBinding.inflate(LayoutInflater.from(context), this, true)
+        ViewFuelPriceChangeBinding.bind(getChildAt(0))
     }
     lateinit var listener: PriceChangeButtonListener
     private var fuelType: FuelType
@@ -38,7 +38,7 @@ class FuelPriceChangeView @JvmOverloads constructor(
         fuelTypeName = styledAttributes.getString(0)
         // The layout must set this view's first styleable attribute to a name FuelType.fromName
         // accepts. A missing or unknown name fails construction with a NullPointerException.
-        fuelType = FuelType.fromName(name = fuelTypeName!!)!!
+        fuelType = FuelType.fromName(value = fuelTypeName!!)!!
         styledAttributes.recycle()
         (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
             .inflate(R.layout.view_fuel_price_change, this)

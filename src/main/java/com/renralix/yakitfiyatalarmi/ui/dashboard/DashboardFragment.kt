@@ -51,8 +51,8 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class DashboardFragment : Fragment(), FuelPriceChangeView.PriceChangeButtonListener {
+@AndroidEntryPoint(Fragment::class)
+class DashboardFragment : Hilt_DashboardFragment(), FuelPriceChangeView.PriceChangeButtonListener {
 
     private lateinit var dashboardViewModel: DashboardViewModel
     private var _binding: FragmentDashboardBinding? = null
@@ -93,9 +93,9 @@ class DashboardFragment : Fragment(), FuelPriceChangeView.PriceChangeButtonListe
         binding.cvDiesel.initialize(data)
         binding.cvGasoline.initialize(data.copy())
         binding.cvLpg.initialize(data.copy())
-        binding.cvDiesel.setListener(this)
-        binding.cvGasoline.setListener(this)
-        binding.cvLpg.setListener(this)
+        binding.cvDiesel.setButtonListener(this)
+        binding.cvGasoline.setButtonListener(this)
+        binding.cvLpg.setButtonListener(this)
 
         return root
     }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
+@dagger.hilt.android.lifecycle.HiltViewModel
 class DashboardViewModel @Inject constructor(
     private var firebaseRepository: FirebaseRepository
 ) : ViewModel() {
@@ -38,7 +39,7 @@ class DashboardViewModel @Inject constructor(
     private val _helpAnimationOfFuelType = MutableLiveData(-1)
     val helpAnimationOfFuelType: MutableLiveData<Int> = _helpAnimationOfFuelType
 
-    var tankSize: Int
+    var tankSize: Int = 0
 
     init {
         var fuelPriceInformationUIModelList: MutableList<FuelPriceInformationUIModel> =
@@ -54,7 +55,7 @@ class DashboardViewModel @Inject constructor(
                     if (fuelPriceInformationUIModel.isChangeExpected) {
                         // Effect is tank size times change per unit, so 50 × 1.25 = 62.5. It is 0
                         // when no tank size is stored.
-                        fuelPriceInformationUIModel.setChangeEffectByTankSize(
+                        fuelPriceInformationUIModel.changeEffectByTankSize = (
                             tankSize * fuelPriceInformationUIModel.changeValue.toFloat()
                         )
                         // changeDate must be "dd.MM.yyyy", since midnight is appended before
@@ -78,7 +79,7 @@ class DashboardViewModel @Inject constructor(
                         // The announced change date has already passed
                         if (fuelPriceInformationUIModel.remainingTimeInHours < 0) {
                             fuelPriceInformationUIModel.isChangeExpected = false
-                            fuelPriceInformationUIModel.setChangeType(PriceChangeType.NO_CHANGE.type)
+                            fuelPriceInformationUIModel.changeType = PriceChangeType.NO_CHANGE.type
                         }
                     }
 
@@ -86,7 +87,7 @@ class DashboardViewModel @Inject constructor(
 
                     if (fuelPriceInformationUIModel.isChangeExpected) {
                         // When several fuel types expect a change, the last document read wins.
-                        fuelTypeWithPriceChange = fuelPriceInformationUIModel.getFuelType()
+                        fuelTypeWithPriceChange = fuelPriceInformationUIModel.fuelType
                         Log.d("DashboardVM", "Animated Fuel Type Change : $fuelTypeWithPriceChange")
 
                     }
@@ -119,7 +120,7 @@ class DashboardViewModel @Inject constructor(
         }
     }
 
-    fun getInfobox(): Flow<FirebaseRequestState<Infobox?>> {
+    val infobox: Flow<FirebaseRequestState<Infobox>> get() {
         return firebaseRepository.getInfobox()
     }
 

@@ -22,8 +22,8 @@ import com.orhanobut.hawk.Hawk
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class PricesFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class PricesFragment : Hilt_PricesFragment() {
 
     private var _binding: FragmentPricesBinding? = null
     lateinit var viewModel: PricesViewModel

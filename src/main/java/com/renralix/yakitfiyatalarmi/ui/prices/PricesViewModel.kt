@@ -35,11 +35,11 @@ class PricesViewModel @Inject constructor(
     private val _uiState = MutableStateFlow(UiState(0.0,0.0,0.0))
     val uiState = _uiState as StateFlow<UiState>
 
-    val _opetResponse = MutableLiveData<NetworkCallResult<List<OpetProvince>?>>()
-    val opetResponse = _opetResponse as LiveData<NetworkCallResult<List<OpetProvince>?>?>
+    val _opetResponse = MutableLiveData<NetworkCallResult<List<OpetProvince>>>()
+    val opetResponse = _opetResponse as LiveData<NetworkCallResult<List<OpetProvince>>>
 
-    val _aygazLpgResponse = MutableLiveData<NetworkCallResult<AygazLpgResponse?>>()
-    val aygazLpgResponse = _aygazLpgResponse as LiveData<NetworkCallResult<AygazLpgResponse?>?>
+    val _aygazLpgResponse = MutableLiveData<NetworkCallResult<AygazLpgResponse>>()
+    val aygazLpgResponse = _aygazLpgResponse as LiveData<NetworkCallResult<AygazLpgResponse>?>
 
 
 

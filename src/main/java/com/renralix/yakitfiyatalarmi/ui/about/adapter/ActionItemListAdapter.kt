@@ -11,7 +11,7 @@ import com.renralix.yakitfiyatalarmi.domain.model.ActionItemUIModel
 import com.renralix.yakitfiyatalarmi.utils.base.GenericListAdapter
 
 /**
- * Rows count as the same item when their uid matches; their content counts as unchanged when the
+ * Rows count as the same item when their order matches; their content counts as unchanged when the
  * models are equal, so only rows that actually differ get rebound.
  */
 class ActionItemListAdapter(
@@ -19,8 +19,8 @@ class ActionItemListAdapter(
     var context: Context
 ) :
     GenericListAdapter<ActionItemUIModel>(
-        areItemsTheSameFunc = { oldItem, newItem -> oldItem.uid == newItem.uid },
-        areContentsTheSameFunc = { oldItem, newItem -> oldItem == newItem }
+        itemsSame = { oldItem, newItem -> oldItem.order == newItem.order },
+        contentsSame = { oldItem, newItem -> oldItem == newItem }
     ) {
     override fun onCreateViewHolder(
         parent: ViewGroup, inflater: LayoutInflater, viewType: Int

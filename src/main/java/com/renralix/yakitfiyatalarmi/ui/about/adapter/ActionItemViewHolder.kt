@@ -22,13 +22,13 @@ class ActionItemViewHolder(
     private val binding = ListItemAboutActionBinding.bind(view)
     fun bind(uiModel: ActionItemUIModel) =
         with(binding) {
-            // The label is looked up as a string resource named by languageKey, and the icon as a
-            // drawable named by iconName.
-            textViewActionName.text = context.getStringByName(uiModel.languageKey)
+            // The label is looked up as a string resource named by titleKey, and the icon as a
+            // drawable named by iconKey.
+            textViewActionName.text = context.getStringByName(uiModel.titleKey)
             imageViewActionIcon.setImageDrawable(
                 AppCompatResources.getDrawable(
                     context,
-                    context.getDrawableIdByName(uiModel.iconName)
+                    context.getDrawableIdByName(uiModel.iconKey)
                 )
             )
             // The listener is reset on every bind so that a recycled holder reports its current

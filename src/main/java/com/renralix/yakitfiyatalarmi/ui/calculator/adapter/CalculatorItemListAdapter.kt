@@ -11,7 +11,7 @@ import com.renralix.yakitfiyatalarmi.domain.model.CalculatorItemUIModel
 import com.renralix.yakitfiyatalarmi.utils.base.GenericListAdapter
 
 /**
- * Rows count as the same item when their uid matches, and as unchanged only when the whole model
+ * Rows count as the same item when their viewType matches, and as unchanged only when the whole model
  * is equal.
  */
 class CalculatorItemListAdapter(
@@ -19,7 +19,7 @@ class CalculatorItemListAdapter(
     var context: Context
 ) :
     GenericListAdapter<CalculatorItemUIModel>(
-        { oldItem, newItem -> oldItem.uid == newItem.uid },
+        { oldItem, newItem -> oldItem.viewType == newItem.viewType },
         { oldItem, newItem -> oldItem == newItem }
     ) {
 

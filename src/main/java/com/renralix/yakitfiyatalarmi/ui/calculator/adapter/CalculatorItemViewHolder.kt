@@ -26,12 +26,12 @@ class CalculatorItemViewHolder(
      */
     fun bind(uiModel: CalculatorItemUIModel) {
         binding.apply {
-            textViewActionName.text = context.getStringByName(uiModel.titleResourceKey)
-            textViewActionInfo.text = context.getStringByName(uiModel.descriptionResourceKey)
+            textViewActionName.text = context.getStringByName(uiModel.titleKey)
+            textViewActionInfo.text = context.getStringByName(uiModel.descriptionKey)
             ivIcon.setImageDrawable(
                 AppCompatResources.getDrawable(
                     context,
-                    context.getDrawableIdByName(uiModel.icon)
+                    context.getDrawableIdByName(uiModel.iconKey)
                 )
             )
 

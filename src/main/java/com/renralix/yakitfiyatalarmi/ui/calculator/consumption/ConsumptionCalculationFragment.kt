@@ -22,8 +22,8 @@ import com.orhanobut.hawk.Hawk
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.DecimalFormat
 
-@AndroidEntryPoint
-class ConsumptionCalculationFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class ConsumptionCalculationFragment : Hilt_ConsumptionCalculationFragment() {
     private var binding: FragmentConsumptionCalculationBinding? = null
     lateinit var viewModel: ConsumptionCalculationViewModel
 
@@ -80,15 +80,15 @@ class ConsumptionCalculationFragment : Fragment() {
 
         binding!!.btnContinue.setOnClickListener {
             val selectedFuelPrice = getSelectedFuelPrice()
-            var fuelLiter = binding!!.rulerFuelLiter.value
+            var fuelLiter = binding!!.rulerFuelLiter.getValue()
             // In LIRA mode liters are derived from the amount paid, e.g. 500 / 40.0 per liter =
             // 12.5 L. Without a known price the hidden liter ruler value is used instead.
             if (viewModel.inputStateLivedata.value == CalculationInputState.LIRA.type && selectedFuelPrice != null) {
                 fuelLiter =
-                    (binding!!.rulerPrice.value / selectedFuelPrice).toFloat()
+                    (binding!!.rulerPrice.getValue() / selectedFuelPrice).toFloat()
             }
 
-            val tripDistance = binding!!.rulerTripDistance.value
+            val tripDistance = binding!!.rulerTripDistance.getValue()
 
             val result =
                 CalculationUtils.calculateFuelEfficiency(

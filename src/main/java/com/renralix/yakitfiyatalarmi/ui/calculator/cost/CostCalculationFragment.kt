@@ -19,8 +19,8 @@ import com.orhanobut.hawk.Hawk
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.DecimalFormat
 
-@AndroidEntryPoint
-class CostCalculationFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class CostCalculationFragment : Hilt_CostCalculationFragment() {
         private var _binding: FragmentCostCalculationBinding? = null
         private val binding get() = _binding!!
 
@@ -143,12 +143,12 @@ class CostCalculationFragment : Fragment() {
         private fun initRuler() {
             binding.rulerTripDistance.render(
                 RulerInputProperties(
-                    unitTextResource = R.string.calculation_label_kilometer,
-                    descriptionTextResource = R.string.label_trip_cost_distance,
-                    numberOfDigitsAfterDecimalPoint = 0,
-                    defaultValue = 100f,
-                    stepSize = 10f,
-                    maxValue = 10000f,
+                    hint = R.string.calculation_label_kilometer,
+                    title = R.string.label_trip_cost_distance,
+                    numberOfDigits = 0,
+                    initialValue = 100f,
+                    min = 10f,
+                    max = 10000f,
                 )
             )
 
@@ -156,23 +156,23 @@ class CostCalculationFragment : Fragment() {
             val average = Hawk.get<Float>("KeyAverageConsumption", 6.5f)
             binding.rulerConsumption.render(
                 RulerInputProperties(
-                    unitTextResource = R.string.calculation_label_liter,
-                    descriptionTextResource = R.string.label_trip_cost_consumption,
-                    numberOfDigitsAfterDecimalPoint = 1,
-                    defaultValue = average,
-                    stepSize = 1f,
-                    maxValue = 50f,
+                    hint = R.string.calculation_label_liter,
+                    title = R.string.label_trip_cost_consumption,
+                    numberOfDigits = 1,
+                    initialValue = average,
+                    min = 1f,
+                    max = 50f,
                 )
             )
 
             binding.rulerPassenger.render(
                 RulerInputProperties(
-                    unitTextResource = R.string.calculation_label_person,
-                    descriptionTextResource = R.string.label_trip_cost_passenger_count,
-                    numberOfDigitsAfterDecimalPoint = 0,
-                    defaultValue = 1f,
-                    stepSize = 1f,
-                    maxValue = 50f,
+                    hint = R.string.calculation_label_person,
+                    title = R.string.label_trip_cost_passenger_count,
+                    numberOfDigits = 0,
+                    initialValue = 1f,
+                    min = 1f,
+                    max = 50f,
                 )
             )
         }

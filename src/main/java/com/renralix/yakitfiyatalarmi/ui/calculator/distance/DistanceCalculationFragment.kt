@@ -14,7 +14,7 @@ import com.orhanobut.hawk.Hawk
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.DecimalFormat
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class DistanceCalculationFragment : Hilt_DistanceCalculationFragment() {
     private var _binding: FragmentDistanceCalculationBinding? = null
     private val binding get() = _binding!!
@@ -46,8 +46,8 @@ class DistanceCalculationFragment : Hilt_DistanceCalculationFragment() {
             // Uses the rulers' values at the moment of the click, so no state needs to be
             // observed.
             val distance = CalculationUtils.calculateRange(
-                binding.rulerAverageConsumption.value,
-                binding.rulerFuelTank.value
+                binding.rulerAverageConsumption.getValue(),
+                binding.rulerFuelTank.getValue()
             )
 
             CommonUtils.vibrate(requireContext())

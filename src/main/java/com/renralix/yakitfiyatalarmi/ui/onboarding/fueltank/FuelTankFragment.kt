@@ -17,8 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class FuelTankFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class FuelTankFragment : Hilt_FuelTankFragment() {
 
     private var _binding: FragmentFuelTankBinding? = null
     private val binding get() = checkNotNull(_binding)

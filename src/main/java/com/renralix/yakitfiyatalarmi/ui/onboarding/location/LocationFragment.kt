@@ -15,8 +15,8 @@ import com.renralix.yakitfiyatalarmi.utils.ProvinceUtils
 import com.orhanobut.hawk.Hawk
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class LocationFragment: Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class LocationFragment: Hilt_LocationFragment() {
 
     /**
      * Throws IllegalStateException if read before onCreateView assigns _binding.

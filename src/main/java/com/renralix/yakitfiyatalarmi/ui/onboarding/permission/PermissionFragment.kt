@@ -11,8 +11,8 @@ import com.renralix.yakitfiyatalarmi.MainActivity
 import com.renralix.yakitfiyatalarmi.databinding.FragmentPermissionBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PermissionFragment: Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class PermissionFragment: Hilt_PermissionFragment() {
 
     /**
      * Throws IllegalStateException if read before onCreateView assigns _binding.

@@ -11,8 +11,8 @@ import androidx.navigation.fragment.findNavController
 import com.renralix.yakitfiyatalarmi.databinding.FragmentSplashBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class SplashFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class SplashFragment : Hilt_SplashFragment() {
     private val binding get() = checkNotNull(_binding)
     private var _binding: FragmentSplashBinding? = null
     private lateinit var viewModel: SplashViewModel

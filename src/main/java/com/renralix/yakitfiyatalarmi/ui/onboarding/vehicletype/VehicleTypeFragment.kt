@@ -12,8 +12,8 @@ import androidx.navigation.fragment.findNavController
 import com.renralix.yakitfiyatalarmi.databinding.FragmentVehicleTypeBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class VehicleTypeFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class VehicleTypeFragment : Hilt_VehicleTypeFragment() {
 
     private var _binding: FragmentVehicleTypeBinding? = null
 

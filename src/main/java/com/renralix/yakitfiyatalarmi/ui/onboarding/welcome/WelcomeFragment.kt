@@ -10,8 +10,8 @@ import androidx.navigation.fragment.findNavController
 import com.renralix.yakitfiyatalarmi.databinding.FragmentWelcomeBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class WelcomeFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class WelcomeFragment : Hilt_WelcomeFragment() {
 
     private var _binding: FragmentWelcomeBinding? = null
     /**

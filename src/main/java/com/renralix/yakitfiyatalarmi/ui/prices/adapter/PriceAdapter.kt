@@ -12,8 +12,8 @@ import com.renralix.yakitfiyatalarmi.utils.base.GenericListAdapter
  * Contents are compared with full equality.
  */
 class PriceAdapter : GenericListAdapter<OpetProvince>(
-    itemsTheSame = { old, new -> old.lpgPrice == new.lpgPrice },
-    contentsTheSame = { old, new -> old == new },
+    itemsSame = { old, new -> old.lpgPrice == new.lpgPrice },
+    contentsSame = { old, new -> old == new },
 ) {
 
     override fun onCreateViewHolder(

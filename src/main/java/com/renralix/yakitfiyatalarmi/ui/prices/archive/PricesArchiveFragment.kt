@@ -26,8 +26,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class PricesArchiveFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class PricesArchiveFragment : Hilt_PricesArchiveFragment() {
 
     private lateinit var viewModel: PricesArchiveViewModel
     private lateinit var binding: FragmentPriceArchiveBinding

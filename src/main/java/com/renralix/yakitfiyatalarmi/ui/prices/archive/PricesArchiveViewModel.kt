@@ -7,6 +7,7 @@ import com.renralix.yakitfiyatalarmi.utils.base.FirebaseRequestState
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
+@dagger.hilt.android.lifecycle.HiltViewModel
 class PricesArchiveViewModel @Inject constructor(
     private var firebaseRepository: FirebaseRepository
 ) : ViewModel() {
