@@ -1,0 +1,51 @@
+package com.renralix.yakitfiyatalarmi
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/** Starts the app as the launcher does: MainActivity from the splash. */
+fun launchApp(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+val MainActivity.navController: NavController
+    get() = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment).navController
+
+/** Runs the main looper, letting background work (Dispatchers.IO, HTTP) post back, until [done] holds. */
+fun waitUntil(timeoutMs: Long = 5000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        if (done()) return
+        if (System.currentTimeMillis() > end) throw AssertionError("condition not met in $timeoutMs ms")
+        Thread.sleep(20)
+    }
+}
+
+/** Lets time pass on the main looper (delays, animations) and background work finish. */
+fun settle(ms: Long = 300) {
+    repeat((ms / 50).toInt()) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(10)
+    }
+}
+
+/** Points the Firestore stand-in at a fresh store seeded with [json]. */
+fun seedFirestore(json: String) {
+    val file = File.createTempFile("firestore", ".json").apply { deleteOnExit(); writeText(json) }
+    System.setProperty("firestore.data", file.path)
+}
+
+/** The texts of every shown TextView under [root], in layout order. */
+fun shownTexts(root: View): List<String> = when {
+    !root.isShown -> emptyList()
+    root is ViewGroup -> (0 until root.childCount).flatMap { shownTexts(root.getChildAt(it)) }
+    root is TextView && root.text.isNotBlank() -> listOf(root.text.toString())
+    else -> emptyList()
+}
