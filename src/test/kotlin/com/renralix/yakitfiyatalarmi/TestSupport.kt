@@ -49,3 +49,12 @@ fun shownTexts(root: View): List<String> = when {
     root is TextView && root.text.isNotBlank() -> listOf(root.text.toString())
     else -> emptyList()
 }
+
+/** Picks [item] from an AutoCompleteTextView's drop-down list, as a tap on its row does. */
+fun choose(view: android.widget.AutoCompleteTextView, item: String) {
+    view.showDropDown()
+    settle(100)
+    val list = org.robolectric.util.ReflectionHelpers.getField<android.widget.ListPopupWindow>(view, "mPopup").listView!!
+    val position = (0 until view.adapter.count).first { view.adapter.getItem(it) == item }
+    list.performItemClick(view.adapter.getView(position, null, list), position, position.toLong())
+}
