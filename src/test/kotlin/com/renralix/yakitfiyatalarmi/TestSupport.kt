@@ -58,3 +58,16 @@ fun choose(view: android.widget.AutoCompleteTextView, item: String) {
     val position = (0 until view.adapter.count).first { view.adapter.getItem(it) == item }
     list.performItemClick(view.adapter.getView(position, null, list), position, position.toLong())
 }
+
+/** Installs an app that opens [url], so that resolveActivity finds one for it. */
+fun installBrowserFor(url: String) {
+    val app = org.robolectric.RuntimeEnvironment.getApplication()
+    val browser = android.content.pm.ResolveInfo().apply {
+        activityInfo = android.content.pm.ActivityInfo().apply {
+            packageName = "browser"; name = "browser.Main"
+            applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "browser" }
+        }
+    }
+    val view = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+    org.robolectric.Shadows.shadowOf(app.packageManager).addResolveInfoForIntent(view, browser)
+}
