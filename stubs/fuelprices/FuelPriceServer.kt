@@ -15,7 +15,8 @@ import java.io.File
 import java.net.InetSocketAddress
 
 class FuelPriceServer(dataFile: File, port: Int = 0) {
-    private val data: JsonObject = Gson().fromJson(dataFile.readText(), JsonObject::class.java)
+    private val gson = Gson()
+    private val data: JsonObject = gson.fromJson(dataFile.readText(), JsonObject::class.java)
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
 
     val opetBaseUrl get() = "http://127.0.0.1:${server.address.port}/api/"
@@ -28,21 +29,22 @@ class FuelPriceServer(dataFile: File, port: Int = 0) {
             reply(exchange, data.getAsJsonObject("opet").get(code)?.toString() ?: "[]")
         }
         server.createContext("/otogaz/otogazapi.aspx/gecerlilikTarihleriGetir") { exchange ->
-            val dates = lpgPrices(exchange).keySet().toList()
-            reply(exchange, Gson().toJson(mapOf("d" to Gson().toJson(dates))))
+            val dates = lpgPrices(request(exchange)).keySet().toList()
+            reply(exchange, gson.toJson(mapOf("d" to gson.toJson(dates))))
         }
         server.createContext("/otogaz/otogazapi.aspx/fiyatGetir") { exchange ->
-            val request = Gson().fromJson(exchange.requestBody.reader().readText(), JsonObject::class.java)
-            val price = data.getAsJsonObject("aygaz").getAsJsonObject(request.get("il").asString)
-                ?.get(request.get("tarih").asString)?.asString
-            if (price == null) reply(exchange, "{}", 404) else reply(exchange, Gson().toJson(mapOf("d" to price)))
+            val request = request(exchange)
+            val price = lpgPrices(request).get(request.get("tarih").asString)?.asString
+            if (price == null) reply(exchange, "{}", 404) else reply(exchange, gson.toJson(mapOf("d" to price)))
         }
     }
 
-    private fun lpgPrices(exchange: HttpExchange): JsonObject {
-        val il = Gson().fromJson(exchange.requestBody.reader().readText(), JsonObject::class.java).get("il").asString
-        return data.getAsJsonObject("aygaz").getAsJsonObject(il) ?: JsonObject()
-    }
+    private fun request(exchange: HttpExchange): JsonObject =
+        gson.fromJson(exchange.requestBody.reader().readText(), JsonObject::class.java)
+
+    /** The LPG prices by date of the request's il; none for an unknown il. */
+    private fun lpgPrices(request: JsonObject): JsonObject =
+        data.getAsJsonObject("aygaz").getAsJsonObject(request.get("il").asString) ?: JsonObject()
 
     private fun reply(exchange: HttpExchange, body: String, status: Int = 200) {
         val bytes = body.toByteArray()

@@ -18,7 +18,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class CalculatorTest {
@@ -26,14 +25,10 @@ class CalculatorTest {
 
     @Before
     fun start() {
-        val data = File.createTempFile("fuelprices", ".json").apply { deleteOnExit() }
-        data.writeText("""{ "opet": { "34": [ { "districtCode": "1", "districtName": "KADIKÖY", "provinceCode": 34, "provinceName": "P", "lpgPrice": null,
+        server = startFuelPriceServer(jsonFile("""{ "opet": { "34": [ { "districtCode": "1", "districtName": "KADIKÖY", "provinceCode": 34, "provinceName": "P", "lpgPrice": null,
             "prices": [ { "id": "1", "amount": 38.0, "productCode": "A100", "productName": "Benzin", "productShortName": "B" },
                         { "id": "2", "amount": 40.0, "productCode": "A121", "productName": "Motorin", "productShortName": "M" } ] } ] },
-            "aygaz": { "34": { "15.12.2026": "20.0" } } }""")
-        server = FuelPriceServer(data).start()
-        System.setProperty("opet.base.url", server.opetBaseUrl)
-        System.setProperty("aygaz.base.url", server.aygazBaseUrl)
+            "aygaz": { "34": { "15.12.2026": "20.0" } } }"""))
         Hawk.put("IsFirstRun", false)
     }
 

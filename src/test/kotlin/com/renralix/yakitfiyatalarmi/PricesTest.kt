@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class PricesTest {
@@ -27,13 +26,9 @@ class PricesTest {
 
     @Before
     fun startServer() {
-        val data = File.createTempFile("fuelprices", ".json").apply { deleteOnExit() }
-        data.writeText("""{ "opet": { "34": [ ${district("KADIKÖY", 34, 43.15, 44.02)}, ${district("ÜSKÜDAR", 34, 43.18, 44.05)} ],
+        server = startFuelPriceServer(jsonFile("""{ "opet": { "34": [ ${district("KADIKÖY", 34, 43.15, 44.02)}, ${district("ÜSKÜDAR", 34, 43.18, 44.05)} ],
                                       "6": [ ${district("ÇANKAYA", 6, 43.95, 44.91)} ] },
-                            "aygaz": { "34": { "15.12.2026": "22.49", "01.12.2026": "21.99" }, "6": { "15.12.2026": "22.39" } } }""")
-        server = FuelPriceServer(data).start()
-        System.setProperty("opet.base.url", server.opetBaseUrl)
-        System.setProperty("aygaz.base.url", server.aygazBaseUrl)
+                            "aygaz": { "34": { "15.12.2026": "22.49", "01.12.2026": "21.99" }, "6": { "15.12.2026": "22.39" } } }"""))
         Hawk.put("IsFirstRun", false)
     }
 

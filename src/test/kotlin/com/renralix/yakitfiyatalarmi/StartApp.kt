@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Bundle
 import com.orhanobut.hawk.Hawk
-import fuelprices.FuelPriceServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,9 +20,7 @@ class StartApp {
 
     @Test
     fun start() {
-        val server = FuelPriceServer(File(System.getProperty("fuelprices.data", "stubs/fuelprices.json"))).start()
-        System.setProperty("opet.base.url", server.opetBaseUrl)
-        System.setProperty("aygaz.base.url", server.aygazBaseUrl)
+        val server = startFuelPriceServer(File(System.getProperty("fuelprices.data", "stubs/fuelprices.json")))
         if (System.getProperty("firestore.data") == null) System.setProperty("firestore.data", "stubs/firestore.json")
         System.getProperty("start.hawk")?.split(",")?.filter { "=" in it }?.forEach {
             val (key, value) = it.split("=", limit = 2)

@@ -8,6 +8,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import fuelprices.FuelPriceServer
 import java.io.File
 import java.time.Duration
 
@@ -36,10 +37,18 @@ fun settle(ms: Long = 300) {
     }
 }
 
+/** A temporary file holding [json]. */
+fun jsonFile(json: String): File = File.createTempFile("data", ".json").apply { deleteOnExit(); writeText(json) }
+
 /** Points the Firestore stand-in at a fresh store seeded with [json]. */
 fun seedFirestore(json: String) {
-    val file = File.createTempFile("firestore", ".json").apply { deleteOnExit(); writeText(json) }
-    System.setProperty("firestore.data", file.path)
+    System.setProperty("firestore.data", jsonFile(json).path)
+}
+
+/** Starts the fuel-price stand-in on [data] and points the app's two base URLs at it. */
+fun startFuelPriceServer(data: File): FuelPriceServer = FuelPriceServer(data).start().also {
+    System.setProperty("opet.base.url", it.opetBaseUrl)
+    System.setProperty("aygaz.base.url", it.aygazBaseUrl)
 }
 
 /** The texts of every shown TextView under [root], in layout order. */
