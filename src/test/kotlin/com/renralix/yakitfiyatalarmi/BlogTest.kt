@@ -20,8 +20,8 @@ class BlogTest {
     @Before
     fun seed() {
         seedFirestore("""{
-          "blog": { "p1": { "title": "Tasarruf ipuçları", "shortDescription": "Az yak", "detailId": "tips", "type": "Rehber" },
-                    "p2": { "title": "LPG mi benzin mi?", "shortDescription": "Karşılaştırma", "detailId": "lpg", "type": "Analiz" } },
+          "blog": { "p1": { "title": "LPG mi benzin mi?", "shortDescription": "Karşılaştırma", "detailId": "lpg", "type": "Analiz" },
+                    "p2": { "title": "Tasarruf ipuçları", "shortDescription": "Az yak", "detailId": "tips", "type": "Rehber" } },
           "blogDetail": { "tips": { "title": "Tasarruf ipuçları", "content": "Lastikleri <b>kontrol</b> edin.",
                                     "ctaUrl": "https://example.com/ipucu", "ctaLabel": "Devamı" } } }""")
         Hawk.put("IsFirstRun", false)
@@ -38,6 +38,7 @@ class BlogTest {
     @Test
     fun blogListsThePostsAndTheDetailShowsTheChosenOne() {
         val activity = openBlog()
+        // Sorted by detail id, newest (highest) first.
         assertEquals(listOf("Tasarruf ipuçları", "LPG mi benzin mi?"),
             (0..1).map { activity.post(it).findViewById<TextView>(R.id.tvTitle).text.toString() })
 

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.neobaran.open.android.nruler.RulerView
 import com.orhanobut.hawk.Hawk
+import com.renralix.yakitfiyatalarmi.domain.enum_.CalculationInputState
 import fuelprices.FuelPriceServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -81,6 +82,7 @@ class CalculatorTest {
         assertEquals("6.0", activity.result(R.id.tvFuelConsumptionInLiters))
         assertEquals("2.4", activity.result(R.id.tvFuelConsumptionInPrice))
         assertEquals(6.0f, Hawk.get<Float>("KeyAverageConsumption"))
+        assertEquals(CalculationInputState.LIRA, CalculationInputState.from(CalculationInputState.LIRA.type))
     }
 
     @Test

@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,7 +37,9 @@ class DashboardTest {
         Hawk.put("TankSize", 50)
     }
 
-    private fun openDashboard(): MainActivity = launchApp().also { activity ->
+    private fun openDashboard(): MainActivity = waitForCards(launchApp())
+
+    private fun waitForCards(activity: MainActivity): MainActivity = activity.also {
         waitUntil { activity.navController.currentDestination!!.id == R.id.navigation_dashboard }
         waitUntil { activity.card(R.id.cvDiesel).findViewById<View>(R.id.cvLoading).visibility == View.GONE }
     }
@@ -81,17 +84,26 @@ class DashboardTest {
     @Test
     fun calculateButtonOpensTheProfitDialogThatFollowsTheSlider() {
         seedFirestore("{ $priceChanges }")
-        val diesel = openDashboard().card(R.id.cvDiesel)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val diesel = waitForCards(controller.get()).card(R.id.cvDiesel)
         diesel.findViewById<View>(R.id.cvPriceChangeContainer).performClick()
         diesel.findViewById<View>(R.id.btnCalculate).performClick()
         settle()
-        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-        dialog.findViewById<Slider>(R.id.sliderTankState).value = 50f
-        assertEquals("31.3 ₺", dialog.findViewById<TextView>(R.id.txtProfit).text.toString())
+        fun profitFor(tankState: Float): String {
+            val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+            dialog.findViewById<Slider>(R.id.sliderTankState).value = tankState
+            return dialog.findViewById<TextView>(R.id.txtProfit).text.toString()
+        }
+        assertEquals("31.3 ₺", profitFor(50f))
         assertEquals(
             RuntimeEnvironment.getApplication().getString(R.string.info_profit_before_increase),
-            dialog.findViewById<TextView>(R.id.txtInfo).text.toString()
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.txtInfo).text.toString()
         )
+
+        // The dialog is restored with its price change when the activity is recreated (rotation).
+        controller.recreate()
+        settle()
+        assertEquals("31.3 ₺", profitFor(50f))
     }
 
     @Test
@@ -147,5 +159,15 @@ class DashboardTest {
         assertTrue(rateUs.isShown)
         rateUs.performClick()
         waitUntil { Hawk.get("UserReviewedApp", false) }
+
+        // The native ad's failure that arrives after the dashboard's view is gone is dropped.
+        val fragments = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!.childFragmentManager
+        activity.navController.navigate(R.id.navigation_about)
+        fragments.executePendingTransactions()
+        activity.navController.popBackStack()
+        fragments.executePendingTransactions()
+        activity.navController.navigate(R.id.navigation_about)
+        fragments.executePendingTransactions()
+        settle()
     }
 }

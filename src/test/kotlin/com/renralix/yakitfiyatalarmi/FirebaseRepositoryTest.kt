@@ -7,6 +7,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,7 +30,11 @@ class FirebaseRepositoryTest {
     }
 
     @Test
-    fun missingDocumentsGiveTheFailedState() = runBlocking {
+    fun missingOrUnreadableDocumentsGiveTheFailedState() = runBlocking {
+        // A document that can't be read as FuelPriceInformation fails the read instead of throwing.
+        seedFirestore("""{ "priceChanges": { "diesel": { "changeValue": "yok" } } }""")
+        assertTrue(FirebaseRepository().getFuelPriceInfo("diesel").last() is FirebaseRequestState.Failed)
+
         seedFirestore("{}")
         val repository = FirebaseRepository()
         assertEquals(FirebaseRequestState.failed<FuelPriceInformation>("Veri Yüklenemedi"), repository.getFuelPriceInfo("lpg").last())

@@ -91,15 +91,15 @@ class FirebaseRepository {
     fun getFuelPriceInfo(fuelType: String): Flow<FirebaseRequestState<FuelPriceInformation>> {
         return flow {
             emit(FirebaseRequestState.loading())
-            // No catch or flowOn here, so a failing fetch throws to the collector and runs in the
-            // collector's context.
             val result = mFuelPriceCollection.document(fuelType).get().await().toObject(FuelPriceInformation::class.java)
             if (result == null) {
                 emit(FirebaseRequestState.failed("Veri Yüklenemedi"))
                 return@flow
             }
             emit(FirebaseRequestState.success(result))
-        }
+        }.catch { exception ->
+            emit(FirebaseRequestState.failed(exception.message.toString()))
+        }.flowOn(Dispatchers.IO)
     }
 
     fun setFuelPriceInfo(fuelType: String, data: FuelPriceInformation): Flow<FirebaseRequestState<Boolean>> {

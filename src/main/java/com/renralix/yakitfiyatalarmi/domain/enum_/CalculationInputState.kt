@@ -8,8 +8,8 @@ enum class CalculationInputState(val type: Int) {
     LIRA(1);
 
     companion object {
-        fun from(value: Int): FuelType? {
-            for (type in FuelType.entries) {
+        fun from(value: Int): CalculationInputState? {
+            for (type in entries) {
                 if (type.type == value) {
                     return type
                 }

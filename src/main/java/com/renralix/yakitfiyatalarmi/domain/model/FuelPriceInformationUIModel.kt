@@ -25,4 +25,4 @@ data class FuelPriceInformationUIModel (
 
     // what will be effect by the price change for the tank size
     var changeEffectByTankSize : Float = 0.0F
-)
+) : java.io.Serializable

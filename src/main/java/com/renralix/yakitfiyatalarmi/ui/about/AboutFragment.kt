@@ -73,9 +73,9 @@ class AboutFragment : Hilt_AboutFragment() {
 
     private fun setObservers() {
 
-        // Collection follows the fragment lifecycle, not the view. Every emission replaces the
-        // adapter list, including the initial empty one.
-        lifecycleScope.launch {
+        // Collection follows the view lifecycle. Every emission replaces the adapter list,
+        // including the initial empty one.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.uiState.collect { uiState ->
                 Log.d(TAG, "Actions Fragment - UIState Collected - Actions : ${uiState.actions.size}")
                 adapterActions.submitList(uiState.actions)

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -19,8 +20,6 @@ import com.renralix.yakitfiyatalarmi.utils.base.FirebaseRequestState
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint(Fragment::class)
@@ -36,7 +35,7 @@ class BlogFragment : Hilt_BlogFragment(), BlogAdapter.ItemClickListener {
      */
     private val mBinding get() = _binding!!
 
-    private val uiScope = CoroutineScope(Dispatchers.Main)
+    private val uiScope get() = viewLifecycleOwner.lifecycleScope
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -89,7 +88,7 @@ class BlogFragment : Hilt_BlogFragment(), BlogAdapter.ItemClickListener {
                         // Every Success builds a new adapter and layout manager, replacing any
                         // earlier list.
                         adapterBlog = BlogAdapter(requireContext(), this)
-                        adapterBlog.submitList(it.data.sortedByDescending { blog -> id })
+                        adapterBlog.submitList(it.data.sortedByDescending { blog -> blog.detailId })
                         mBinding.rvBlog.adapter = adapterBlog
                         mBinding.rvBlog.layoutManager =
                             LinearLayoutManager(activity)
@@ -101,6 +100,11 @@ class BlogFragment : Hilt_BlogFragment(), BlogAdapter.ItemClickListener {
 
 
     private fun setObservers() {
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     private fun initBlogEntryList() {

@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import androidx.core.text.HtmlCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import com.google.ads.mediation.admob.AdMobAdapter
@@ -25,8 +26,6 @@ import com.renralix.yakitfiyatalarmi.utils.base.FirebaseRequestState
 import com.renralix.yakitfiyatalarmi.utils.isNotNullOrEmpty
 import com.renralix.yakitfiyatalarmi.utils.show
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint(Fragment::class)
@@ -39,7 +38,7 @@ class BlogDetailFragment : Hilt_BlogDetailFragment() {
     private val binding get() = _binding!!
 
     private val args: BlogDetailFragmentArgs by navArgs()
-    private val uiScope = CoroutineScope(Dispatchers.Main)
+    private val uiScope get() = viewLifecycleOwner.lifecycleScope
 
     lateinit var mViewModel: BlogDetailViewModel
 
@@ -73,9 +72,10 @@ class BlogDetailFragment : Hilt_BlogDetailFragment() {
     }
 
 
-    override fun onPause() {
-        super.onPause()
+    override fun onDestroyView() {
+        super.onDestroyView()
         adView.destroy()
+        _binding = null
     }
 
     private fun setObservers() {

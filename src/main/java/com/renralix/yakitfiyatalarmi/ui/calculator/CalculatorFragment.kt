@@ -69,7 +69,7 @@ class CalculatorFragment : Hilt_CalculatorFragment() {
 
     private fun setObservers() {
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.uiState.collect { state ->
                 Log.d(
                     TAG,
@@ -114,17 +114,12 @@ class CalculatorFragment : Hilt_CalculatorFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // adView is always assigned in loadBanner during onCreateView, so it is initialised here.
+        adView.destroy()
         _binding = null
     }
 
     lateinit var adView: AdView
-
-    override fun onPause() {
-        super.onPause()
-        // adView is always assigned in loadBanner during onCreateView, so it is initialised before
-        // any pause.
-        adView.destroy()
-    }
 
 
     private fun loadBanner() {

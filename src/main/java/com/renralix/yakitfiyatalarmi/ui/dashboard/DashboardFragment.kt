@@ -144,13 +144,6 @@ class DashboardFragment : Hilt_DashboardFragment(), FuelPriceChangeView.PriceCha
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(requireContext(), adWidth)
     }
 
-    override fun onPause() {
-        super.onPause()
-        adView?.let {
-            it.destroy()
-        }
-    }
-
     private fun initAdmobNativeBanner() {
         val adLoader: AdLoader.Builder = AdLoader.Builder(
             requireActivity(), "ca-app-pub-0000000000000000/0000000001"
@@ -192,7 +185,7 @@ class DashboardFragment : Hilt_DashboardFragment(), FuelPriceChangeView.PriceCha
         val adListener = object : AdListener() {
             // Hides the spinner on failure too, so it never spins without end when no ad arrives.
             override fun onAdFailedToLoad(errorCode: LoadAdError) {
-                binding.pbAdsLoading.gone()
+                _binding?.pbAdsLoading?.gone()
             }
         }
 
@@ -411,6 +404,10 @@ class DashboardFragment : Hilt_DashboardFragment(), FuelPriceChangeView.PriceCha
 
     override fun onDestroyView() {
         super.onDestroyView()
+        adView?.let {
+            it.destroy()
+        }
+        currentNativeAd?.destroy()
         _binding = null
     }
 

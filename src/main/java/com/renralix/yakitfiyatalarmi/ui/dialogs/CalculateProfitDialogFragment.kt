@@ -16,7 +16,15 @@ import com.renralix.yakitfiyatalarmi.domain.model.FuelPriceInformationUIModel
 import com.renralix.yakitfiyatalarmi.utils.CalculationHelper
 import com.orhanobut.hawk.Hawk
 
-class CalculateProfitDialogFragment(val fuelItem: FuelPriceInformationUIModel) : DialogFragment() {
+class CalculateProfitDialogFragment() : DialogFragment() {
+
+    // The item travels in the arguments, so the fragment manager can restore the dialog with the
+    // no-argument constructor.
+    constructor(fuelItem: FuelPriceInformationUIModel) : this() {
+        arguments = Bundle().apply { putSerializable("fuelItem", fuelItem) }
+    }
+
+    val fuelItem get() = requireArguments().getSerializable("fuelItem") as FuelPriceInformationUIModel
 
     private var _binding: DialogCalculateProfitBinding? = null
     private val binding get() = checkNotNull(_binding)

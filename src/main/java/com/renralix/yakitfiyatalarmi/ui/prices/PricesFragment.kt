@@ -92,7 +92,7 @@ class PricesFragment : Hilt_PricesFragment() {
     }
 
     private fun setObservers() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // UI state updates are collected but not rendered
             viewModel.uiState.collect {
 

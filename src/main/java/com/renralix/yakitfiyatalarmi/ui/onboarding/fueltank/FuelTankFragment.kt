@@ -40,7 +40,7 @@ class FuelTankFragment : Hilt_FuelTankFragment() {
     }
 
     private fun setObservers() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.uiState.collect {
                 if(it.navigate) {
                     // Versions above S_V2 go to the permission screen first, and older ones go
@@ -49,6 +49,7 @@ class FuelTankFragment : Hilt_FuelTankFragment() {
                         findNavController().navigate(FuelTankFragmentDirections.actionNavigationOnboardingFueltankToNavigationPermission())
                     else
                         findNavController().navigate(FuelTankFragmentDirections.actionNavigationOnboardingFueltankToNavigationDashboard())
+                    viewModel.navigationDone()
                 }
 
                 // Runs on every emission. The initial state shows "0" until the vehicle preset

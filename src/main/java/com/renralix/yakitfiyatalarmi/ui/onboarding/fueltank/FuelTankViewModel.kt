@@ -52,12 +52,16 @@ class FuelTankViewModel : ViewModel() {
         // IsFirstRun is cleared only once a size is confirmed.
         Hawk.put("IsFirstRun", false)
         viewModelScope.launch(Dispatchers.IO) {
-            // navigate is never reset to false here.
+            // navigate stays true until the screen reports the navigation done.
             _uiState.update {
                 it.copy(
                     navigate = true
                 )
             }
         }
+    }
+
+    fun navigationDone() {
+        _uiState.update { it.copy(navigate = false) }
     }
 }

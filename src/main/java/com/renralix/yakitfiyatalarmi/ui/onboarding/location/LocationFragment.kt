@@ -110,5 +110,10 @@ class LocationFragment: Hilt_LocationFragment() {
     private fun setObservers() {
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
 
 }

@@ -8,11 +8,10 @@ import com.renralix.yakitfiyatalarmi.data.entity.OpetProvince
 import com.renralix.yakitfiyatalarmi.utils.base.GenericListAdapter
 
 /**
- * Rows are matched by lpgPrice alone, so two rows with the same LPG price count as the same item.
- * Contents are compared with full equality.
+ * Rows are matched by district code. Contents are compared with full equality.
  */
 class PriceAdapter : GenericListAdapter<OpetProvince>(
-    itemsSame = { old, new -> old.lpgPrice == new.lpgPrice },
+    itemsSame = { old, new -> old.districtCode == new.districtCode },
     contentsSame = { old, new -> old == new },
 ) {
 

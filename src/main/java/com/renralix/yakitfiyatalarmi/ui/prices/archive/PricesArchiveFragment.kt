@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineData
@@ -22,8 +23,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint(Fragment::class)
@@ -32,10 +34,11 @@ class PricesArchiveFragment : Hilt_PricesArchiveFragment() {
     private lateinit var viewModel: PricesArchiveViewModel
     private lateinit var binding: FragmentPriceArchiveBinding
     /**
-     * Not tied to the view lifecycle, so coroutines launched here are not cancelled when the view
-     * is destroyed.
+     * Tied to the view lifecycle, so coroutines launched here are cancelled when the view is
+     * destroyed.
      */
-    private val uiScope = CoroutineScope(Dispatchers.Main)
+    private val uiScope get() = viewLifecycleOwner.lifecycleScope
+    private var archiveJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -100,8 +103,10 @@ class PricesArchiveFragment : Hilt_PricesArchiveFragment() {
     }
 
     suspend fun loadArchive(year: String) {
-        // Suspends until the flow completes, so one coroutine stays busy per call. Every filter
-        // change starts another call that re-renders from scratch.
+        // Suspends until the flow completes. Every filter change starts another call that cancels
+        // the one before and re-renders from scratch, so an older year cannot render over it.
+        archiveJob?.cancel()
+        archiveJob = currentCoroutineContext().job
         viewModel.getPriceArchive(year).collect { result ->
             when (result) {
                 is FirebaseRequestState.Loading -> {
