@@ -38,9 +38,9 @@ class VehicleTypeFragment : Hilt_VehicleTypeFragment() {
     }
 
     private fun setObservers() {
-        // launchWhenStarted suspends collection while the fragment is below STARTED, so navigation
+        // launchWhenStarted suspends collection while the view is below STARTED, so navigation
         // only runs while it is visible.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.uiState.collect { uiState ->
                 Log.d("öf","VehicleType uistate collected : "+uiState.vehicleTypeSet)
                 if(uiState.vehicleTypeSet){
