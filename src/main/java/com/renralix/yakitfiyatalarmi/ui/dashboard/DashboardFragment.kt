@@ -39,6 +39,7 @@ import com.renralix.yakitfiyatalarmi.ui.components.FuelPriceChangeView
 import com.renralix.yakitfiyatalarmi.ui.components.FuelPriceChangeViewState
 import com.renralix.yakitfiyatalarmi.ui.dialogs.CalculateProfitDialogFragment
 import com.renralix.yakitfiyatalarmi.utils.CommonUtils
+import com.renralix.yakitfiyatalarmi.utils.Constants
 import com.renralix.yakitfiyatalarmi.utils.getPackageInfoCompat
 import com.renralix.yakitfiyatalarmi.utils.gone
 import com.renralix.yakitfiyatalarmi.utils.setVisibleIf
@@ -430,7 +431,7 @@ class DashboardFragment : Hilt_DashboardFragment(), FuelPriceChangeView.PriceCha
             // DAYS.convert truncates, so 6.9 days counts as 6. abs() keeps a first-install time
             // later than the device clock from giving a negative count.
             val days: Long = TimeUnit.DAYS.convert(abs(timeUntilNow.toLong()), TimeUnit.MILLISECONDS)
-            return (days >= 6)
+            return (days >= Constants.IN_APP_REVIEW_MIN_DAY)
         } catch (e: Exception) {
             false
         }
@@ -449,7 +450,7 @@ class DashboardFragment : Hilt_DashboardFragment(), FuelPriceChangeView.PriceCha
             val currentTime = Date()
             val timeUntilNow = currentTime.time - firstInstallTime
             val days: Long = TimeUnit.DAYS.convert(abs(timeUntilNow.toLong()), TimeUnit.MILLISECONDS)
-            return (days >= 7)
+            return (days >= Constants.DASHBOARD_AD_MIN_DAY)
         } catch (e: Exception) {
             false
         }

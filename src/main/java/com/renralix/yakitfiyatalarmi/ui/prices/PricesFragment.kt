@@ -16,6 +16,7 @@ import com.google.android.material.textview.MaterialTextView
 import com.renralix.yakitfiyatalarmi.R
 import com.renralix.yakitfiyatalarmi.databinding.FragmentPricesBinding
 import com.renralix.yakitfiyatalarmi.ui.prices.adapter.PriceAdapter
+import com.renralix.yakitfiyatalarmi.utils.Constants
 import com.renralix.yakitfiyatalarmi.utils.ProvinceUtils
 import com.renralix.yakitfiyatalarmi.utils.base.NetworkCallResult
 import com.orhanobut.hawk.Hawk
@@ -63,8 +64,8 @@ class PricesFragment : Hilt_PricesFragment() {
 
         binding.spinnerProvince.setAdapter(adapter)
 
-        // Stored province code under key "Location"; 34 is the default when nothing is stored.
-        val locationInt = Hawk.get("Location", 34)
+        // Stored province code under key "Location"; the default city code when nothing is stored.
+        val locationInt = Hawk.get("Location", Constants.DEFAULT_CITY_CODE)
         // Passing false sets the text without filtering the dropdown list.
         binding.spinnerProvince.setText(ProvinceUtils.getByCode(locationInt), false)
         viewModel.fetchPrices(locationInt)

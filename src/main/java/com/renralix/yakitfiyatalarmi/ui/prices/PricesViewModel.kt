@@ -10,6 +10,7 @@ import com.renralix.yakitfiyatalarmi.data.entity.AygazLpgRequest
 import com.renralix.yakitfiyatalarmi.data.entity.AygazLpgResponse
 import com.renralix.yakitfiyatalarmi.data.entity.OpetProvince
 import com.renralix.yakitfiyatalarmi.data.repository.PriceRepository
+import com.renralix.yakitfiyatalarmi.utils.Constants
 import com.renralix.yakitfiyatalarmi.utils.base.NetworkCallResult
 import com.orhanobut.hawk.Hawk
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -63,7 +64,7 @@ class PricesViewModel @Inject constructor(
     {
     }
 
-    fun fetchPrices(selectedProvinceCode : Int = 34) = viewModelScope.launch {
+    fun fetchPrices(selectedProvinceCode : Int = Constants.DEFAULT_CITY_CODE) = viewModelScope.launch {
 
         // The chosen province is stored under "Location" before any network call.
         Hawk.put("Location",selectedProvinceCode)

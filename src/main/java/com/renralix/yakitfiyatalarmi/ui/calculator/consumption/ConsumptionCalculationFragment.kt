@@ -15,6 +15,7 @@ import com.renralix.yakitfiyatalarmi.ui.components.RulerInputProperties
 import com.renralix.yakitfiyatalarmi.ui.prices.PricesViewModel
 import com.renralix.yakitfiyatalarmi.utils.CalculationUtils
 import com.renralix.yakitfiyatalarmi.utils.CommonUtils
+import com.renralix.yakitfiyatalarmi.utils.Constants
 import com.renralix.yakitfiyatalarmi.utils.base.NetworkCallResult
 import com.renralix.yakitfiyatalarmi.utils.gone
 import com.renralix.yakitfiyatalarmi.utils.show
@@ -60,8 +61,8 @@ class ConsumptionCalculationFragment : Hilt_ConsumptionCalculationFragment() {
     }
 
     private fun loadPrices() {
-        // Falls back to location 34 when none has been stored.
-        val location: Int = Hawk.get("Location", 34)
+        // Falls back to the default city code when none has been stored.
+        val location: Int = Hawk.get("Location", Constants.DEFAULT_CITY_CODE)
         pricesViewModel.fetchPrices(location)
     }
 
@@ -139,7 +140,7 @@ class ConsumptionCalculationFragment : Hilt_ConsumptionCalculationFragment() {
     private fun initFuelTypeRadio() {
         // Type 1 is the default when nothing is stored; values FuelType.from cannot map fall back
         // to diesel.
-        val defaultFuelType: Int = Hawk.get("UserSelectedFuelType", 1)
+        val defaultFuelType: Int = Hawk.get("UserSelectedFuelType", Constants.DEFAULT_FUEL_TYPE)
         when (FuelType.from(defaultFuelType)) {
             FuelType.DIESEL -> binding!!.rbDiesel.isChecked = true
             FuelType.GASOLINE -> binding!!.rbGasoline.isChecked = true
@@ -151,7 +152,7 @@ class ConsumptionCalculationFragment : Hilt_ConsumptionCalculationFragment() {
     }
 
     private fun getSelectedFuelPrice(): Double? {
-        val defaultFuelType: Int = Hawk.get("UserSelectedFuelType", 1)
+        val defaultFuelType: Int = Hawk.get("UserSelectedFuelType", Constants.DEFAULT_FUEL_TYPE)
         // FuelType.from must resolve the stored value here; a null result throws.
         val selectedFuelType = FuelType.from(defaultFuelType)!!
         return viewModel.getPrice(selectedFuelType)

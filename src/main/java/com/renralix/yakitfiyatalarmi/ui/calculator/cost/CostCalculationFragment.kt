@@ -14,6 +14,7 @@ import com.renralix.yakitfiyatalarmi.ui.components.RulerInputProperties
 import com.renralix.yakitfiyatalarmi.ui.prices.PricesViewModel
 import com.renralix.yakitfiyatalarmi.utils.CalculationUtils
 import com.renralix.yakitfiyatalarmi.utils.CommonUtils
+import com.renralix.yakitfiyatalarmi.utils.Constants
 import com.renralix.yakitfiyatalarmi.utils.base.NetworkCallResult
 import com.orhanobut.hawk.Hawk
 import dagger.hilt.android.AndroidEntryPoint
@@ -56,8 +57,8 @@ class CostCalculationFragment : Hilt_CostCalculationFragment() {
         }
 
         private fun loadPrices() {
-            // Falls back to 34 when no location has been stored.
-            val cityCode = Hawk.get<Int>("Location", 34)
+            // Falls back to the default city code when no location has been stored.
+            val cityCode = Hawk.get<Int>("Location", Constants.DEFAULT_CITY_CODE)
             pricesViewModel.fetchPrices(cityCode)
         }
 
@@ -118,7 +119,7 @@ class CostCalculationFragment : Hilt_CostCalculationFragment() {
         private fun initFuelTypeRadio() {
             // Defaults to 1 when nothing is stored. A value FuelType.from does not map checks
             // diesel.
-            val fuelType = Hawk.get<Int>("UserSelectedFuelType", 1)
+            val fuelType = Hawk.get<Int>("UserSelectedFuelType", Constants.DEFAULT_FUEL_TYPE)
             when (FuelType.from(fuelType)) {
                 FuelType.DIESEL -> binding.rbDiesel.isChecked = true
                 FuelType.GASOLINE -> binding.rbGasoline.isChecked = true
@@ -132,7 +133,7 @@ class CostCalculationFragment : Hilt_CostCalculationFragment() {
          * follows the last stored choice.
          */
         private fun getSelectedFuelPrice(): Double? {
-            val fuelType = Hawk.get<Int>("UserSelectedFuelType", 1)
+            val fuelType = Hawk.get<Int>("UserSelectedFuelType", Constants.DEFAULT_FUEL_TYPE)
             return viewModel.getPrice(FuelType.from(fuelType)!!)
         }
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.textview.MaterialTextView
 import com.renralix.yakitfiyatalarmi.databinding.FragmentLocationBinding
+import com.renralix.yakitfiyatalarmi.utils.Constants
 import com.renralix.yakitfiyatalarmi.utils.ProvinceUtils
 import com.orhanobut.hawk.Hawk
 import dagger.hilt.android.AndroidEntryPoint
@@ -72,9 +73,9 @@ class LocationFragment: Hilt_LocationFragment() {
         // provinceMap.
         binding.spinnerProvince.setAdapter(adapter)
 
-        // Reads the same "Location" key that LocationViewModel.setLocation writes; 34 is used when
-        // nothing is stored yet.
-        val currentCity = Hawk.get<Int>("Location", 34)
+        // Reads the same "Location" key that LocationViewModel.setLocation writes; the default city
+        // code is used when nothing is stored yet.
+        val currentCity = Hawk.get<Int>("Location", Constants.DEFAULT_CITY_CODE)
 
         // Passing false shows the stored province without filtering, so the dropdown does not pop
         // open.
@@ -90,7 +91,7 @@ class LocationFragment: Hilt_LocationFragment() {
 
             // Unknown selections fall back to the default city code
             if (selectedCode == null) {
-                viewModel.setLocation(34)
+                viewModel.setLocation(Constants.DEFAULT_CITY_CODE)
                 return@setOnItemClickListener
             }
             viewModel.setLocation(selectedCode)

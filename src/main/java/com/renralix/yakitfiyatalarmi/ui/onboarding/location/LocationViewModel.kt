@@ -1,6 +1,7 @@
 package com.renralix.yakitfiyatalarmi.ui.onboarding.location
 
 import androidx.lifecycle.ViewModel
+import com.renralix.yakitfiyatalarmi.utils.Constants
 import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -10,7 +11,7 @@ class LocationViewModel : ViewModel() {
     val uiState: StateFlow<UiState> = _uiState
 
     data class UiState(
-        var selectedCityCode: Int = 34,
+        var selectedCityCode: Int = Constants.DEFAULT_CITY_CODE,
         var navigate: Boolean = false
     )
 
