@@ -313,7 +313,6 @@ class DashboardFragment : Hilt_DashboardFragment(), FuelPriceChangeView.PriceCha
     }
 
     private fun sharePriceChangeInfo(fuelType: FuelType) {
-        val priceChangeValue = dashboardViewModel.data.value
         val fuelPriceInformation = dashboardViewModel.data.value!!.filter { it.fuelType == fuelType.type }[0]
             val fuelPriceInfo = when (fuelType) {
                 FuelType.DIESEL -> getString(R.string.title_diesel_usual)
@@ -430,7 +429,7 @@ class DashboardFragment : Hilt_DashboardFragment(), FuelPriceChangeView.PriceCha
             val timeUntilNow = currentTime.time - firstInstallTime
             // DAYS.convert truncates, so 6.9 days counts as 6. abs() keeps a first-install time
             // later than the device clock from giving a negative count.
-            val days: Long = TimeUnit.DAYS.convert(abs(timeUntilNow.toLong()), TimeUnit.MILLISECONDS)
+            val days: Long = TimeUnit.DAYS.convert(abs(timeUntilNow), TimeUnit.MILLISECONDS)
             return (days >= Constants.IN_APP_REVIEW_MIN_DAY)
         } catch (e: Exception) {
             false
@@ -449,7 +448,7 @@ class DashboardFragment : Hilt_DashboardFragment(), FuelPriceChangeView.PriceCha
             val firstInstallTime = packageInfo.firstInstallTime
             val currentTime = Date()
             val timeUntilNow = currentTime.time - firstInstallTime
-            val days: Long = TimeUnit.DAYS.convert(abs(timeUntilNow.toLong()), TimeUnit.MILLISECONDS)
+            val days: Long = TimeUnit.DAYS.convert(abs(timeUntilNow), TimeUnit.MILLISECONDS)
             return (days >= Constants.DASHBOARD_AD_MIN_DAY)
         } catch (e: Exception) {
             false

@@ -110,7 +110,7 @@ class DashboardViewModel @Inject constructor(
             }
         // This is assigned after the query starts. The success listener runs only when the query
         // completes, so by then it holds the stored tank size, or 0 if none is stored.
-        tankSize = Hawk.get<Int>("TankSize", 0) as Int
+        tankSize = Hawk.get<Int>("TankSize", 0)
     }
 
     fun hideAnimation(duration: Long) {

@@ -34,13 +34,13 @@ class PricesViewModel @Inject constructor(
     )
 
     private val _uiState = MutableStateFlow(UiState(0.0,0.0,0.0))
-    val uiState = _uiState as StateFlow<UiState>
+    val uiState: StateFlow<UiState> = _uiState
 
     val _opetResponse = MutableLiveData<NetworkCallResult<List<OpetProvince>>>()
-    val opetResponse = _opetResponse as LiveData<NetworkCallResult<List<OpetProvince>>>
+    val opetResponse: LiveData<NetworkCallResult<List<OpetProvince>>> = _opetResponse
 
     val _aygazLpgResponse = MutableLiveData<NetworkCallResult<AygazLpgResponse>>()
-    val aygazLpgResponse = _aygazLpgResponse as LiveData<NetworkCallResult<AygazLpgResponse>?>
+    val aygazLpgResponse: LiveData<NetworkCallResult<AygazLpgResponse>> = _aygazLpgResponse
 
 
 
@@ -115,7 +115,7 @@ class PricesViewModel @Inject constructor(
                 }
             }
             else if (response is NetworkCallResult.Error) {
-                Log.d("LPGTest","Fetching LPG Result Error ${response?.message}")
+                Log.d("LPGTest","Fetching LPG Result Error ${response.message}")
 
             }
 
@@ -153,7 +153,7 @@ class PricesViewModel @Inject constructor(
             }
             else if (response is NetworkCallResult.Error) {
 
-                Log.d("LPGTest","LPG Date Fetch Error  ${response?.message}")
+                Log.d("LPGTest","LPG Date Fetch Error  ${response.message}")
                 _aygazLpgResponse.postValue(NetworkCallResult.Error("Date cannot fetched"))
 
             }

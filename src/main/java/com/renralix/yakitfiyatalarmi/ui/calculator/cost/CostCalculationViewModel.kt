@@ -35,7 +35,7 @@ class CostCalculationViewModel : ViewModel() {
     }
 
     fun getPrice(fuelType: FuelType): Double? {
-        return pricesMap[fuelType.type] ?: null
+        return pricesMap[fuelType.type]
     }
     private fun getAllCalculationTypes() {
         // The repository call runs off the main thread. update replaces the state atomically, so

@@ -158,7 +158,7 @@ class PricesArchiveFragment : Hilt_PricesArchiveFragment() {
         dieselDataSet.color = resources.getColor(R.color.increase_red)
         dieselDataSet.circleColor = resources.getColor(R.color.increase_red)
         dieselDataSet.setDrawValues(true)
-        val lineData = LineData(gasolineDataSet as ILineDataSet, dieselDataSet as ILineDataSet)
+        val lineData = LineData(gasolineDataSet, dieselDataSet)
 
         binding.lineChart.data = lineData
 
@@ -314,7 +314,7 @@ class PricesArchiveFragment : Hilt_PricesArchiveFragment() {
         dataSet.circleColor = ContextCompat.getColor(requireContext(), R.color.black)
         dataSet.setDrawValues(true)
         dataSet.valueTextSize = 12f
-        return dataSet as ILineDataSet
+        return dataSet
     }
 
     // Falls back to "2023" when no year is selected.
