@@ -27,8 +27,8 @@ class CalculationUtils {
 
         fun calculateTotalTripCost(
             requiredFuelInLiter: Float,
-            fuelPericeInOneLiter: Float
-        ): Float = requiredFuelInLiter * fuelPericeInOneLiter
+            fuelPriceInOneLiter: Float
+        ): Float = requiredFuelInLiter * fuelPriceInOneLiter
 
         /**
          * A passengerCount of 0 gives Infinity, because Float division does not throw.

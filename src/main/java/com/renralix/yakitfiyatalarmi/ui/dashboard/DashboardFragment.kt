@@ -80,7 +80,7 @@ class DashboardFragment : Hilt_DashboardFragment(), FuelPriceChangeView.PriceCha
 
         // Users past the install threshold get the collapsible banner. Everyone else, including
         // when the install check fails, gets the native ad card.
-        if (checkIsUserEligibleForAdd()) {
+        if (checkIsUserEligibleForAd()) {
             loadBanner()
         } else {
             binding.cvNativeAd.show()
@@ -133,12 +133,12 @@ class DashboardFragment : Hilt_DashboardFragment(), FuelPriceChangeView.PriceCha
     @Suppress("DEPRECATION")
     private fun getAdSize(): AdSize {
         // Determine the screen width (less decorations) to use for the ad width.
-        val display = this.requireActivity().windowManager.currentWindowMetrics
-        val windowMetrics = display.bounds
+        val windowMetrics = this.requireActivity().windowManager.currentWindowMetrics
+        val bounds = windowMetrics.bounds
         var width = binding.llBannerContainer.width.toFloat()
 
         if (width == 0f) {
-            width = windowMetrics.width().toFloat()
+            width = bounds.width().toFloat()
         }
         // Get adaptive ad size and return for setting on the ad view.
         val adWidth = (width / resources.displayMetrics.density).toInt() - 32
@@ -146,12 +146,12 @@ class DashboardFragment : Hilt_DashboardFragment(), FuelPriceChangeView.PriceCha
     }
 
     private fun initAdmobNativeBanner() {
-        val adLoader: AdLoader.Builder = AdLoader.Builder(
+        val adLoaderBuilder: AdLoader.Builder = AdLoader.Builder(
             requireActivity(), "ca-app-pub-0000000000000000/0000000001"
         )
         // requireActivity() throws once the fragment is detached, so isAdded must be checked
         // before the activity checks below.
-        adLoader.forNativeAd { unifiedNativeAd ->
+        adLoaderBuilder.forNativeAd { unifiedNativeAd ->
             // Check if fragment is still attached before proceeding
             if (!isAdded) {
                 Log.d("DashboardFragment", "Fragment is not attached, aborting native ad init.")
@@ -185,13 +185,13 @@ class DashboardFragment : Hilt_DashboardFragment(), FuelPriceChangeView.PriceCha
 
         val adListener = object : AdListener() {
             // Hides the spinner on failure too, so it never spins without end when no ad arrives.
-            override fun onAdFailedToLoad(errorCode: LoadAdError) {
+            override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                 _binding?.pbAdsLoading?.gone()
             }
         }
 
-        val adLoader1 = adLoader.withAdListener(adListener).build()
-        adLoader1.loadAd(AdRequest.Builder().build())
+        val adLoader = adLoaderBuilder.withAdListener(adListener).build()
+        adLoader.loadAd(AdRequest.Builder().build())
     }
 
     /**
@@ -440,7 +440,7 @@ class DashboardFragment : Hilt_DashboardFragment(), FuelPriceChangeView.PriceCha
      * True from day 7 after first install, with the same truncation as the review check. A package
      * lookup failure yields false, which selects the native ad path.
      */
-    private fun checkIsUserEligibleForAdd(): Boolean {
+    private fun checkIsUserEligibleForAd(): Boolean {
         return try {
             val packageInfo = requireActivity().packageManager.getPackageInfoCompat(
                 requireContext().packageName, 0

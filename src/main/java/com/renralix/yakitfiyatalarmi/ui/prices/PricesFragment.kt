@@ -58,9 +58,9 @@ class PricesFragment : Hilt_PricesFragment() {
 
 
     private fun initProvinceSpinner(){
-        val arr = ProvinceUtils.provinceMap.keys
+        val provinceNames = ProvinceUtils.provinceMap.keys
         val adapter =
-            ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, arr.toList())
+            ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, provinceNames.toList())
 
         binding.spinnerProvince.setAdapter(adapter)
 

@@ -87,24 +87,24 @@ class CostCalculationFragment : Hilt_CostCalculationFragment() {
                     val totalTripCost= CalculationUtils.calculateTotalTripCost(liter, price.toFloat())
                     totalCost= decimalFormat.format(totalTripCost)
 
-                    val tripCostPerPassengerText= CalculationUtils.calculateTripCostPerPassenger(
+                    val tripCostPerPassenger= CalculationUtils.calculateTripCostPerPassenger(
                         totalTripCost,
                         binding.rulerPassenger.getValue().toInt()
                     )
-                    costPerPassenger= decimalFormat.format(tripCostPerPassengerText)
+                    costPerPassenger= decimalFormat.format(tripCostPerPassenger)
                 }
 
 
                 CommonUtils.vibrate(requireContext())
 
-                val consumptionResultDialog = CostResultDialogFragment.newInstance(
+                val costResultDialog = CostResultDialogFragment.newInstance(
                     decimalFormat.format(liter),
                     totalCost,
                     costPerPassenger
                 )
 
 
-                consumptionResultDialog.show(requireActivity().supportFragmentManager, "CustomDialogFragment")
+                costResultDialog.show(requireActivity().supportFragmentManager, "CustomDialogFragment")
                 CommonUtils.logCustomEvent(requireContext(), "Calculated-Cost")
 
             }

@@ -30,18 +30,18 @@ class FuelTankViewModel : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             val vehicleType = Hawk.get<Int>("VehicleType")
 
-            val res = when(VehicleType.from(vehicleType)) {
+            val tankSize = when(VehicleType.from(vehicleType)) {
                 VehicleType.SMALL -> 50
                 VehicleType.MID -> 100
                 VehicleType.BIG -> 500
                 // A missing or unrecognised vehicle type gives a tank size of 0.
                 null -> 0
             }
-            Hawk.put("TankSize", res)
+            Hawk.put("TankSize", tankSize)
 
             _uiState.update {
                 it.copy(
-                    tankSize = res
+                    tankSize = tankSize
                 )
             }
         }

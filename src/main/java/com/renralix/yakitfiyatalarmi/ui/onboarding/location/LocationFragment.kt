@@ -85,7 +85,7 @@ class LocationFragment: Hilt_LocationFragment() {
             )
 
         // The choice is saved as soon as an item is clicked; Continue only navigates.
-        binding.spinnerProvince.setOnItemClickListener{ adapterView: AdapterView<*>, view: View, i: Int, l: Long ->
+        binding.spinnerProvince.setOnItemClickListener{ adapterView: AdapterView<*>, view: View, position: Int, id: Long ->
             val selectedText = (view as MaterialTextView).text.toString()
             val selectedCode = ProvinceUtils.provinceMap.get(selectedText)
 
