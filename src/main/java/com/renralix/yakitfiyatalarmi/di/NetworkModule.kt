@@ -10,6 +10,8 @@ import com.renralix.yakitfiyatalarmi.data.repository.PriceRepository
 import com.renralix.yakitfiyatalarmi.utils.Constants
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import java.util.concurrent.TimeUnit
 import javax.inject.Named
 import javax.inject.Singleton
@@ -22,7 +24,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * one JSON converter.
  */
 @Module
-@dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent::class)
+@InstallIn(SingletonComponent::class)
 object NetworkModule {
 
     @Provides

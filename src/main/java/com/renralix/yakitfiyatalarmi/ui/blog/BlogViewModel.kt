@@ -6,11 +6,13 @@ import com.renralix.yakitfiyatalarmi.data.entity.Blog
 import com.renralix.yakitfiyatalarmi.data.repository.FirebaseRepository
 import com.renralix.yakitfiyatalarmi.utils.base.FirebaseRequestState
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
 
-@dagger.hilt.android.lifecycle.HiltViewModel
+@HiltViewModel
 class BlogViewModel @Inject constructor(
     private var firebaseRepository: FirebaseRepository
 ) : ViewModel() {

@@ -12,6 +12,7 @@ import com.renralix.yakitfiyatalarmi.domain.enum_.PriceChangeType
 import com.renralix.yakitfiyatalarmi.domain.model.FuelPriceInformationUIModel
 import com.renralix.yakitfiyatalarmi.utils.base.FirebaseRequestState
 import com.orhanobut.hawk.Hawk
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
 import javax.inject.Inject
@@ -20,7 +21,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
-@dagger.hilt.android.lifecycle.HiltViewModel
+@HiltViewModel
 class DashboardViewModel @Inject constructor(
     private var firebaseRepository: FirebaseRepository
 ) : ViewModel() {

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.renralix.yakitfiyatalarmi.databinding.FragmentVehicleTypeBinding
+import com.renralix.yakitfiyatalarmi.domain.enum_.VehicleType
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(Fragment::class)
@@ -55,13 +56,13 @@ class VehicleTypeFragment : Hilt_VehicleTypeFragment() {
 
     private fun setListeners() {
         binding.cvCarTypeSmall.setOnClickListener {
-            viewModel.setVehicleType(com.renralix.yakitfiyatalarmi.domain.enum_.VehicleType.SMALL)
+            viewModel.setVehicleType(VehicleType.SMALL)
         }
         binding.cvCarTypeMid.setOnClickListener {
-            viewModel.setVehicleType(com.renralix.yakitfiyatalarmi.domain.enum_.VehicleType.MID)
+            viewModel.setVehicleType(VehicleType.MID)
         }
         binding.cvCarTypeBig.setOnClickListener {
-            viewModel.setVehicleType(com.renralix.yakitfiyatalarmi.domain.enum_.VehicleType.BIG)
+            viewModel.setVehicleType(VehicleType.BIG)
         }
     }
 

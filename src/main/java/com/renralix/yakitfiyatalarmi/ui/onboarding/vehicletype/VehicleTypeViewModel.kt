@@ -2,6 +2,7 @@ package com.renralix.yakitfiyatalarmi.ui.onboarding.vehicletype
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.renralix.yakitfiyatalarmi.domain.enum_.VehicleType
 import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,7 +18,7 @@ class VehicleTypeViewModel : ViewModel() {
     private val _uiState = MutableStateFlow(UiState())
     val uiState: StateFlow<UiState> = _uiState
 
-    fun setVehicleType(vehicleType:com.renralix.yakitfiyatalarmi.domain.enum_.VehicleType){
+    fun setVehicleType(vehicleType:VehicleType){
         viewModelScope.launch (Dispatchers.IO) {
             // Saved before the flag is raised, so whatever observes vehicleTypeSet finds the
             // choice already stored.

@@ -4,10 +4,11 @@ import androidx.lifecycle.ViewModel
 import com.renralix.yakitfiyatalarmi.data.entity.PriceArchiveModel
 import com.renralix.yakitfiyatalarmi.data.repository.FirebaseRepository
 import com.renralix.yakitfiyatalarmi.utils.base.FirebaseRequestState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-@dagger.hilt.android.lifecycle.HiltViewModel
+@HiltViewModel
 class PricesArchiveViewModel @Inject constructor(
     private var firebaseRepository: FirebaseRepository
 ) : ViewModel() {
